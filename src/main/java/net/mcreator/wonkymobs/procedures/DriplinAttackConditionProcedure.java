@@ -17,13 +17,13 @@ public class DriplinAttackConditionProcedure {
 		// effect is absent. Non-living entities are checked against ItemStack.f_41583_ in every
 		// slot.
 		return (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42476_
+				.m_41720_() == Items.f_42479_
 				|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42477_
-				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42478_
+				|| (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == Items.f_42477_
 				|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42479_
+						.m_41720_() == Items.f_42476_
 				|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WonkyMobsModMobEffects.DRIP_EFFECT.get()))));
 	}
 }

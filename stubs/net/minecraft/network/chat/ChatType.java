@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	SYSTEM
+}
