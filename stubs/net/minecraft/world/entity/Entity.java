@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -11,7 +10,6 @@ public abstract class Entity {
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public abstract Packet<?> m_5654_();
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -89,8 +89,11 @@ class WonkyMobsModTest {
 		assertFalse(SpawnPlacements.m_21759_(type, new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))), MobSpawnType.NATURAL, null, null));
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		Runnable spawn = () -> type.m_20592_(level, null, null, new BlockPos(0, 0, 0), MobSpawnType.NATURAL, false, false);
+		spawn.run();
+		assertEquals(List.of(), server.m_6846_().broadcast);
 		level.m_46469_().m_46170_(WonkyMobsModGameRules.HACKERMESSAGE).m_46246_(true, server);
-		type.m_20592_(level, null, null, new BlockPos(0, 0, 0), MobSpawnType.NATURAL, false, false);
+		spawn.run();
 		assertEquals("\u00a7eNot_A_Hacker joined the game", server.m_6846_().broadcast.get(0).getString());
 	}
 
