@@ -68,11 +68,10 @@ public class WonkyMobsModEntities {
 
 	/**
 	 * The build call sits inside the supplier, so each EntityType is built during registry events
-	 * with its registry name as the id. The cast is unchecked but matches the builder's type
-	 * parameter.
+	 * with its registry name as the id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -40,7 +40,7 @@ public abstract class SusArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry on every call rather than stored
 				// once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -1,7 +1,6 @@
 package net.mcreator.wonkymobs.procedures;
 
 import net.mcreator.wonkymobs.init.WonkyMobsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +23,6 @@ public class DriplinAttackConditionProcedure {
 						.m_41720_() == Items.f_42477_
 				|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42476_
-				|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WonkyMobsModMobEffects.DRIP_EFFECT.get()))));
+				|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WonkyMobsModMobEffects.DRIP_EFFECT.get()))));
 	}
 }
