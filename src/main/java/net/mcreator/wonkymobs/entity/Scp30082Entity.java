@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -61,7 +60,7 @@ public class Scp30082Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach used is 2 squared plus m_20205_ squared of the target. With a target
 				// value of 0.6 this gives 4 + 0.36 = 4.36, compared as a squared distance.
-				return (double) (2.0 * 2.0 + entity.m_20205_() * entity.m_20205_());
+				return 2.0 * 2.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// In the target selector, retaliation at 2 comes before the player search at 6. A mob that
@@ -75,22 +74,12 @@ public class Scp30082Entity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = Scp30082Entity.this.m_20185_();
-				double y = Scp30082Entity.this.m_20186_();
-				double z = Scp30082Entity.this.m_20189_();
-				Entity entity = Scp30082Entity.this;
-				Level world = Scp30082Entity.this.f_19853_;
-				return super.m_8036_() && Scp3008attackconditionProcedure.execute(world);
+				return super.m_8036_() && Scp3008attackconditionProcedure.execute(Scp30082Entity.this.f_19853_);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = Scp30082Entity.this.m_20185_();
-				double y = Scp30082Entity.this.m_20186_();
-				double z = Scp30082Entity.this.m_20189_();
-				Entity entity = Scp30082Entity.this;
-				Level world = Scp30082Entity.this.f_19853_;
-				return super.m_8045_() && Scp3008attackconditionProcedure.execute(world);
+				return super.m_8045_() && Scp3008attackconditionProcedure.execute(Scp30082Entity.this.f_19853_);
 			}
 		});
 	}
