@@ -14,5 +14,5 @@ public class WonkyMobsModPotions {
 	 * shows particles.
 	 */
 	public static final RegistryObject<Potion> DRIP_EFFECT = REGISTRY.register("drip_effect",
-			() -> new Potion(new MobEffectInstance((WonkyMobsModMobEffects.DRIP_EFFECT.get()), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(WonkyMobsModMobEffects.DRIP_EFFECT.get(), 3600, 0, false, true)));
 }

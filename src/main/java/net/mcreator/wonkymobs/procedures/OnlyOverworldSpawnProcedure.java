@@ -8,10 +8,10 @@ public class OnlyOverworldSpawnProcedure {
 		// Null is rejected; otherwise true only for the Level.f_46428_ key, compared by reference.
 		if (dimension == null)
 			return false;
-		if ((dimension) == (Level.f_46428_)) {
-			return (true);
+		if (dimension == Level.f_46428_) {
+			return true;
 		} else {
-			return (false);
+			return false;
 		}
 	}
 }

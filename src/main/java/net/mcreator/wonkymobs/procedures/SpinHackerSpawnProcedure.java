@@ -19,8 +19,7 @@ public class SpinHackerSpawnProcedure {
 				// and nobody actually joins.
 				if (_mcserv != null)
 					_mcserv.m_6846_()
-							.m_11264_(new TextComponent(ChatFormatting.YELLOW + ("Not_A_Hacker" 
-									+ " joined the game")),
+							.m_11264_(new TextComponent(ChatFormatting.YELLOW + "Not_A_Hacker joined the game"),
 									ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
